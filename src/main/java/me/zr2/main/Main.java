@@ -62,8 +62,7 @@ public class Main {
 				// rand.nextBoolean() gives each matching type a 50% chance to drop one starch item
 				// at the broken block's position.
 				if (rand.nextBoolean() && !e.world.field_72995_K) {
-					EntityItem item = new EntityItem(e.world, e.x, e.y, e.z, new ItemStack(Main.item));
-					e.world.func_72838_d(item);
+					e.world.func_72838_d(new EntityItem(e.world, e.x, e.y, e.z, new ItemStack(Main.item)));
 				}
 			}
 		}
